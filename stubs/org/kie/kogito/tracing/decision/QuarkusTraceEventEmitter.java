@@ -1,0 +1,5 @@
+// Stand-in for the decision engine's tracing class: it holds what its bean hands it.
+package org.kie.kogito.tracing.decision;
+
+public class QuarkusTraceEventEmitter {
+}
