@@ -135,9 +135,4 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     protected <D> Event<D> event(Type type) {
         return new EventProvider<D>(type, new HashSet<>()).get(null);
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + " [" + identifier + "]";
-    }
 }
