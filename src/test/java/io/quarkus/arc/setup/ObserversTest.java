@@ -74,7 +74,7 @@ class ObserversTest {
     void beforeDestroyedReachesExistingBeansInPriorityOrder() {
         Map<Class<?>, Integer> priorities = new HashMap<>();
         for (ObserverMethod<?> observer : container.beanManager().resolveObserverMethods(new Object(), BeforeDestroyed.Literal.APPLICATION)) {
-            priorities.merge(observer.getBeanClass(), observer.getPriority(), (a, b) -> -1);
+            priorities.put(observer.getBeanClass(), observer.getPriority());
         }
         assertEquals(Map.of(KafkaConnector.class, 50, WorkerPoolRegistry.class, 100, QuarkusWorkerPoolRegistry.class, 100,
                 ExecutionHolder.class, 200, VertxProducer.class, ObserverMethod.DEFAULT_PRIORITY), priorities);

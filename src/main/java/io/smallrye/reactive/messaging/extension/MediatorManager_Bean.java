@@ -10,8 +10,8 @@ public class MediatorManager_Bean extends io.quarkus.arc.setup.AbstractBean<Medi
     public MediatorManager create(javax.enterprise.context.spi.CreationalContext<MediatorManager> ctx) {
         MediatorManager instance = new MediatorManager();
         instance.channelRegistry = inject(0, ctx);
-        instance.defaultBufferSize = this.<Integer> config(1, Integer.class, "mp.messaging.emitter.default-buffer-size", "128", ctx);
-        instance.defaultBufferSizeLegacy = this.<Integer> config(2, Integer.class, "smallrye.messaging.emitter.default-buffer-size", "128", ctx);
+        instance.defaultBufferSize = config(1, Integer.class, "mp.messaging.emitter.default-buffer-size", "128", ctx);
+        instance.defaultBufferSizeLegacy = config(2, Integer.class, "smallrye.messaging.emitter.default-buffer-size", "128", ctx);
         instance.health = inject(3, ctx);
         instance.mediatorFactory = inject(4, ctx);
         instance.workerPoolRegistry = inject(5, ctx);
