@@ -103,18 +103,15 @@ beanMap.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", new io.smallrye.config.i
 Object objectMapperProducer = beanMap.get("7f01717766ad602cbb8025e03fed6aba9823b38b");
 beanMap.put("f88ee0f3147467fb5d6ddd8743b8232795b4dbb2", new io.quarkus.jackson.ObjectMapperProducer_ProducerMethod_objectMapper_459fe91b5c1eca7cfa0ed8c9ae691addf2041978_Bean((java.util.function.Supplier) objectMapperProducer));
 beanMap.put("00fca28fa190923b5b41435edf7eb8b0b4c7061b", new org.kie.kogito.app.ApplicationConfig_Bean());
-Object configProducer1 = beanMap.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-beanMap.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((java.util.function.Supplier) configProducer1));
+beanMap.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((java.util.function.Supplier) configProducer));
 beanMap.put("ab145a9a4d6e1d5f6563d14108d988c15dbcd469", new org.kie.kogito.app.DecisionModelResourcesProvider_Bean());
-Object configProducer2 = beanMap.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-beanMap.put("7614d554465a42123af466f0ff9687b05f2d2ff7", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((java.util.function.Supplier) configProducer2));
+beanMap.put("7614d554465a42123af466f0ff9687b05f2d2ff7", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426fad85f1e1655fc3ae052_Bean((java.util.function.Supplier) configProducer));
 // This synthetic Vert.x bean takes no arguments. It must be put before the VertxProducer
 // producer-method beans below read it under this key.
 beanMap.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
 Object decisionModelResourcesProvider = beanMap.get("ab145a9a4d6e1d5f6563d14108d988c15dbcd469");
 beanMap.put("8e12196724340fe7bdaaf6c35fb5e9aa5176257c", new org.kie.kogito.tracing.decision.QuarkusModelEventEmitter_Bean((java.util.function.Supplier) decisionModelResourcesProvider));
-// The same two keys are read again for each VertxProducer producer-method bean. Each lookup
-// returns the same instances, so separate locals change nothing at runtime.
+// These two beans are handed to each VertxProducer producer-method bean below.
 Object vertxProducer = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
 Object vertx = beanMap.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
 beanMap.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) vertx));
@@ -123,32 +120,23 @@ beanMap.put("066668e675536c1ed4d7531c98c975c73b797efe", new org.kie.kogito.app.A
 // Both constructor arguments come from the same key, so both parameters receive references to one
 // and the same bean object.
 Object executionHolder = beanMap.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
-Object executionHolder1 = beanMap.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
-beanMap.put("fe0001539eb129185d635db01a0b8cbb568da961", new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry_Bean((java.util.function.Supplier) executionHolder, (java.util.function.Supplier) executionHolder1));
-Object vertxProducer1 = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-Object vertx1 = beanMap.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-beanMap.put("fae48a4292f4efd28662a4fa743d0fc6ac5d66e3", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_axle_0e5be0f8623c114994e268d0facabac8dc8a9d04_Bean((java.util.function.Supplier) vertxProducer1, (java.util.function.Supplier) vertx1));
+beanMap.put("fe0001539eb129185d635db01a0b8cbb568da961", new io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry_Bean((java.util.function.Supplier) executionHolder, (java.util.function.Supplier) executionHolder));
+beanMap.put("fae48a4292f4efd28662a4fa743d0fc6ac5d66e3", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_axle_0e5be0f8623c114994e268d0facabac8dc8a9d04_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) vertx));
 Object internalChannelRegistry = beanMap.get("080bb5baab42603955814a9135712b6176d3f167");
 Object integerValue = beanMap.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-Object integerValue1 = beanMap.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
 Object healthCenter = beanMap.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
 Object mediatorFactory = beanMap.get("771dd850e3b041adfff74dbb60e0493a0cf8ffc1");
 Object quarkusWorkerPoolRegistry = beanMap.get("fe0001539eb129185d635db01a0b8cbb568da961");
 // The six arguments must stay in constructor order. Every one is cast to the raw Supplier type, so
 // swapping two still compiles, and a mistake only shows at runtime. The two integerValue arguments
 // come from the same key.
-beanMap.put("3abace86d335bb8eea8c05697f522a66419111dc", new io.smallrye.reactive.messaging.extension.MediatorManager_Bean((java.util.function.Supplier) internalChannelRegistry, (java.util.function.Supplier) integerValue, (java.util.function.Supplier) integerValue1, (java.util.function.Supplier) healthCenter, (java.util.function.Supplier) mediatorFactory, (java.util.function.Supplier) quarkusWorkerPoolRegistry));
-Object vertxProducer2 = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-Object vertx2 = beanMap.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-beanMap.put("2a2cbd7593441d92d64533e65d30b5eb4b902116", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean((java.util.function.Supplier) vertxProducer2, (java.util.function.Supplier) vertx2));
+beanMap.put("3abace86d335bb8eea8c05697f522a66419111dc", new io.smallrye.reactive.messaging.extension.MediatorManager_Bean((java.util.function.Supplier) internalChannelRegistry, (java.util.function.Supplier) integerValue, (java.util.function.Supplier) integerValue, (java.util.function.Supplier) healthCenter, (java.util.function.Supplier) mediatorFactory, (java.util.function.Supplier) quarkusWorkerPoolRegistry));
+beanMap.put("2a2cbd7593441d92d64533e65d30b5eb4b902116", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_rx_02c8a87d98eebd4229185a5c68ec92a71d190811_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) vertx));
 // Both arguments again share one key and so one bean instance. ConfigBean_Bean must be put before
 // addBeans2 reads it for the tracing collector.
 Object optionalConfigValue = beanMap.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-Object optionalConfigValue1 = beanMap.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-beanMap.put("5d74fdd93501658a2d85ecdc9401ff8da2cb492f", new org.kie.kogito.app.ConfigBean_Bean((java.util.function.Supplier) optionalConfigValue, (java.util.function.Supplier) optionalConfigValue1));
-Object vertxProducer3 = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-Object vertx3 = beanMap.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-beanMap.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((java.util.function.Supplier) vertxProducer3, (java.util.function.Supplier) vertx3));
+beanMap.put("5d74fdd93501658a2d85ecdc9401ff8da2cb492f", new org.kie.kogito.app.ConfigBean_Bean((java.util.function.Supplier) optionalConfigValue, (java.util.function.Supplier) optionalConfigValue));
+beanMap.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) vertx));
     }
 
     /**
@@ -164,12 +152,10 @@ Object traceEventEmitter = beanMap.get("451874868734ed257d73ee64adcf7b3029d16fb7
 Object configBean = beanMap.get("5d74fdd93501658a2d85ecdc9401ff8da2cb492f");
 Object application = beanMap.get("066668e675536c1ed4d7531c98c975c73b797efe");
 beanMap.put("c21019a549605ec0d0fdbe03bf8f3a435a8a8bdd", new org.kie.kogito.tracing.decision.QuarkusDecisionTracingCollector_Bean((java.util.function.Supplier) traceEventEmitter, (java.util.function.Supplier) configBean, (java.util.function.Supplier) application));
-Object application1 = beanMap.get("066668e675536c1ed4d7531c98c975c73b797efe");
-beanMap.put("15220f7251d7c0870c6aec1aa82cf49aa71c33fd", new org.kie.kogito.explainability.QuarkusExplainableResource_Bean((java.util.function.Supplier) application1));
+beanMap.put("15220f7251d7c0870c6aec1aa82cf49aa71c33fd", new org.kie.kogito.explainability.QuarkusExplainableResource_Bean((java.util.function.Supplier) application));
 beanMap.put("12fc2402a40566a35aaf6bd0cacea9be4bc27e02", new io.quarkus.arc.runtime.LifecycleEventRunner_Bean());
 beanMap.put("51cd441efb5f4dfe04ccd2c639bfdb02cd1a43bc", new io.smallrye.reactive.messaging.impl.LegacyConfiguredChannelFactory_Bean());
-Object application2 = beanMap.get("066668e675536c1ed4d7531c98c975c73b797efe");
-beanMap.put("dc407ee6a041836a4dd02893468cb397811b78d8", new https_58_47_47github_46com_47kiegroup_47drools_47kie_45dmn_47__A4BCA8B8_45CF08_45433F_4593B2_45A2598F19ECFF.Traffic_32ViolationResource_Bean((java.util.function.Supplier) application2));
+beanMap.put("dc407ee6a041836a4dd02893468cb397811b78d8", new https_58_47_47github_46com_47kiegroup_47drools_47kie_45dmn_47__A4BCA8B8_45CF08_45433F_4593B2_45A2598F19ECFF.Traffic_32ViolationResource_Bean((java.util.function.Supplier) application));
 // Put at the end of addBeans1 as the eventbus producer-method bean.
 Object eventBus = beanMap.get("6edab999acfb68134b0573a83e11204e293dc7da");
 // This collector was put two statements earlier in this method, so those two puts must stay ahead
@@ -190,8 +176,7 @@ beanMap.put("87dcdb63f3d89dd3dfabd4be9cd07a9b45c53f12", new org.kie.kogito.app.D
 Object mediatorManager = beanMap.get("3abace86d335bb8eea8c05697f522a66419111dc");
 beanMap.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", new io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle_Bean((java.util.function.Supplier) mediatorManager));
 beanMap.put("203c78bc981769b8960303e87926d40f851b4543", new org.kie.kogito.app.Processes_Bean());
-Object projectRuntime1 = beanMap.get("753ccca91be18f9c0f3f88478231e3a59ccd78f9");
-beanMap.put("81b487005691b523087f88da6cecab75efd4bd77", new org.drools.project.model.SessionRuleUnit_defaultStatelessKieSession_Bean((java.util.function.Supplier) projectRuntime1));
+beanMap.put("81b487005691b523087f88da6cecab75efd4bd77", new org.drools.project.model.SessionRuleUnit_defaultStatelessKieSession_Bean((java.util.function.Supplier) projectRuntime));
 beanMap.put("a944059d961447f6f331b7b9ae46ebacc1cbbba5", new org.kie.kogito.app.RuleUnits_Bean());
 beanMap.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new io.smallrye.reactive.messaging.kafka.converters.RecordConverter_Bean());
 // This is the producer-method bean put in addBeans1, not the ObjectMapperProducer bean that shares
@@ -199,9 +184,8 @@ beanMap.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new io.smallrye.reactive
 Object objectMapper = beanMap.get("f88ee0f3147467fb5d6ddd8743b8232795b4dbb2");
 beanMap.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", new io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver_Bean((java.util.function.Supplier) objectMapper));
 beanMap.put("9ba5dc69b94bc805862edc7b57f3fe6938d28ae4", new io.smallrye.reactive.messaging.kafka.converters.ConsumerRecordConverter_Bean());
-Object executionHolder1 = beanMap.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
 Object kafkaCdiEvents = beanMap.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c");
-beanMap.put("74497f51b2a30be0f52beb67aa06298d11892e43", new io.smallrye.reactive.messaging.kafka.KafkaConnector_Bean((java.util.function.Supplier) executionHolder1, (java.util.function.Supplier) kafkaCdiEvents));
+beanMap.put("74497f51b2a30be0f52beb67aa06298d11892e43", new io.smallrye.reactive.messaging.kafka.KafkaConnector_Bean((java.util.function.Supplier) executionHolder, (java.util.function.Supplier) kafkaCdiEvents));
 beanMap.put("46755e4d44a5b0843cd33f11fa154d3a612768c5", new io.smallrye.reactive.messaging.impl.ConfiguredChannelFactory_Bean());
 Object kafkaRuntimeConfigProducer = beanMap.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
 beanMap.put("7b1162b3ccfd5185f9db5e9e5bd2401482a0f18d", new io.quarkus.kafka.client.runtime.KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_a41e84eb561a7ef6e6a9dc4dd24b6a5910ca2e7f_Bean((java.util.function.Supplier) kafkaRuntimeConfigProducer));
@@ -220,14 +204,12 @@ Object axle = beanMap.get("fae48a4292f4efd28662a4fa743d0fc6ac5d66e3");
 beanMap.put("c7faeb8315341d07043744c0aecc568677ecad64", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_axleEventBus_22e5199cb197241a6ed9918c5c1fb778c137058b_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) axle));
 Object configProducer = beanMap.get("6e980d12296da10b0091be87bd6d39b111ac5923");
 beanMap.put("4689fc41fd78e6d0859b96f56865a75ccd1dde11", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean((java.util.function.Supplier) configProducer));
-Object vertxProducer1 = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
 // Put in addBeans1 as the mutiny producer-method bean.
 Object mutiny = beanMap.get("34fb3aad379eaf11b2702022450ef49495a58440");
-beanMap.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((java.util.function.Supplier) vertxProducer1, (java.util.function.Supplier) mutiny));
-Object vertxProducer2 = beanMap.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+beanMap.put("10f2575aaf9feaed9befd21496022a99c743946b", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) mutiny));
 // Put in addBeans1 as the rx producer-method bean.
 Object rx = beanMap.get("2a2cbd7593441d92d64533e65d30b5eb4b902116");
-beanMap.put("2eddcd9cdca607d5b60f12ba657bbe9cb9252059", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_rxEventBus_382d702496a3adb93b5abb1e6d09df7ee08115ba_Bean((java.util.function.Supplier) vertxProducer2, (java.util.function.Supplier) rx));
+beanMap.put("2eddcd9cdca607d5b60f12ba657bbe9cb9252059", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_rxEventBus_382d702496a3adb93b5abb1e6d09df7ee08115ba_Bean((java.util.function.Supplier) vertxProducer, (java.util.function.Supplier) rx));
 beanMap.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
     }
 
