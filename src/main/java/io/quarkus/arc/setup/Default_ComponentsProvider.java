@@ -314,7 +314,7 @@ types4.add(Class.forName("java.lang.Character", true, classLoader));
 Set<Annotation> annotations4 = new HashSet<>();
 // Every ConfigProducer record uses this same two-argument ConfigProperty literal as its only
 // annotation.
-annotations4.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations4.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations4 = Collections.unmodifiableSet(annotations4);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()", types4, annotations4));
 Set<Type> types5 = new HashSet<>();
@@ -343,7 +343,7 @@ types8.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { Class.forName("java.lang.String", true, classLoader) }
            ));
 Set<Annotation> annotations8 = new HashSet<>();
-annotations8.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations8.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations8 = Collections.unmodifiableSet(annotations8);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()", types8, annotations8));
 Set<Type> types9 = new HashSet<>();
@@ -352,13 +352,13 @@ removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.SYNTHETIC, null, t
 Set<Type> types10 = new HashSet<>();
 types10.add(Class.forName("java.util.OptionalInt", true, classLoader));
 Set<Annotation> annotations10 = new HashSet<>();
-annotations10.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations10.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations10 = Collections.unmodifiableSet(annotations10);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types10, annotations10));
 Set<Type> types11 = new HashSet<>();
 types11.add(Class.forName("java.util.OptionalDouble", true, classLoader));
 Set<Annotation> annotations11 = new HashSet<>();
-annotations11.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations11.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations11 = Collections.unmodifiableSet(annotations11);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types11, annotations11));
 Set<Type> types12 = new HashSet<>();
@@ -370,7 +370,7 @@ types12.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { Class.forName("java.lang.Double", true, classLoader) }
            ));
 Set<Annotation> annotations12 = new HashSet<>();
-annotations12.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations12.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations12 = Collections.unmodifiableSet(annotations12);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types12, annotations12));
 Set<Type> types13 = new HashSet<>();
@@ -382,7 +382,7 @@ types13.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
            ));
 types13.add(Class.forName("java.lang.Float", true, classLoader));
 Set<Annotation> annotations13 = new HashSet<>();
-annotations13.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations13.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations13 = Collections.unmodifiableSet(annotations13);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()", types13, annotations13));
 Set<Type> types14 = new HashSet<>();
@@ -394,7 +394,7 @@ types14.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
            ));
 types14.add(Class.forName("java.lang.Long", true, classLoader));
 Set<Annotation> annotations14 = new HashSet<>();
-annotations14.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations14.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations14 = Collections.unmodifiableSet(annotations14);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#getLongValue()", types14, annotations14));
 Set<Type> types15 = new HashSet<>();
@@ -406,7 +406,7 @@ types15.add(Class.forName("java.lang.Number", true, classLoader));
 types15.add(Class.forName("java.io.Serializable", true, classLoader));
 types15.add(Class.forName("java.lang.Byte", true, classLoader));
 Set<Annotation> annotations15 = new HashSet<>();
-annotations15.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations15.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations15 = Collections.unmodifiableSet(annotations15);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types15, annotations15));
 Set<Type> types16 = new HashSet<>();
@@ -440,7 +440,7 @@ types18.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { Class.forName("java.lang.Short", true, classLoader) }
            ));
 Set<Annotation> annotations18 = new HashSet<>();
-annotations18.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations18.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations18 = Collections.unmodifiableSet(annotations18);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", types18, annotations18));
 Set<Type> types19 = new HashSet<>();
@@ -449,7 +449,7 @@ removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.quarkus.under
 Set<Type> types20 = new HashSet<>();
 types20.add(Class.forName("io.smallrye.config.ConfigValue", true, classLoader));
 Set<Annotation> annotations20 = new HashSet<>();
-annotations20.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations20.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations20 = Collections.unmodifiableSet(annotations20);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types20, annotations20));
 Set<Type> types21 = new HashSet<>();
@@ -464,7 +464,7 @@ removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, "io.quarkus.arc.r
 Set<Type> types24 = new HashSet<>();
 types24.add(Class.forName("java.util.OptionalLong", true, classLoader));
 Set<Annotation> annotations24 = new HashSet<>();
-annotations24.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations24.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations24 = Collections.unmodifiableSet(annotations24);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types24, annotations24));
 Set<Type> types25 = new HashSet<>();
@@ -501,7 +501,7 @@ types29.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { new io.quarkus.arc.impl.TypeVariableImpl("T", new Type[] { Class.forName("java.lang.Object", true, classLoader) }) }
            ));
 Set<Annotation> annotations29 = new HashSet<>();
-annotations29.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations29.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations29 = Collections.unmodifiableSet(annotations29);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()", types29, annotations29));
 Set<Type> types30 = new HashSet<>();
@@ -540,7 +540,7 @@ types32.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { new io.quarkus.arc.impl.TypeVariableImpl("T", new Type[] { Class.forName("java.lang.Object", true, classLoader) }) }
            ));
 Set<Annotation> annotations32 = new HashSet<>();
-annotations32.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations32.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations32 = Collections.unmodifiableSet(annotations32);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", types32, annotations32));
 Set<Type> types33 = new HashSet<>();
@@ -630,7 +630,7 @@ types40.add(new io.quarkus.arc.impl.ParameterizedTypeImpl(
              new Type[] { new io.quarkus.arc.impl.TypeVariableImpl("T", new Type[] { Class.forName("java.lang.Object", true, classLoader) }) }
            ));
 Set<Annotation> annotations40 = new HashSet<>();
-annotations40.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+annotations40.add(new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, ""));
 annotations40 = Collections.unmodifiableSet(annotations40);
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()", types40, annotations40));
 Set<Type> types41 = new HashSet<>();
